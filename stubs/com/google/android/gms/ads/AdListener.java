@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' AdListener: the app overrides onAdLoaded alone.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}
