@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -35,13 +36,13 @@ public class AppTest {
 	}
 
 	private static listitem quotes(int item) {
-		Intent intent = new Intent(Robolectric.setupActivity(language.class), listitem.class);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), listitem.class);
 		return Robolectric.buildActivity(listitem.class, intent.putExtra("item", item)).setup().get();
 	}
 
 	@Test
 	public void startsOnTheLanguageScreen() {
-		Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(language.class.getName(), launch.getComponent().getClassName());
 		language screen = Robolectric.buildActivity(language.class, launch).setup().get();
@@ -65,7 +66,7 @@ public class AppTest {
 		List<String> rows = rows(Robolectric.setupActivity(listitem.class), R.id.mobile_list);
 		assertEquals(30, rows.size());
 		assertTrue(rows.get(0).startsWith("A Perfect Friend"));
-		assertTrue(rows.get(14).equals("My friends are my estate."));
+		assertEquals("My friends are my estate.", rows.get(14));
 		assertTrue(rows.get(29).startsWith("I might give my life"));
 		assertEquals("Don't walk in front of me, I may not follow.\nDon't walk behind me, I may not lead.\n"
 				+ "Walk beside me and be my friend.", rows.get(19));
