@@ -315,14 +315,15 @@ public class listitem extends Activity {
 	}
 
 	/**
-	 * Shows the interstitial only when a loaded ad is ready, then starts loading the next one.
+	 * Shows the interstitial only when a loaded ad is ready, then starts loading the next one,
+	 * which is held and not shown.
 	 */
 	private void showInterstitial() {
 		// Show the ad if it's ready
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
-			// The next load goes through the same listener, so when it completes, onAdLoaded calls
-			// this method again.
+			// The next ad loads with a listener that does not show it, so only one ad pops up.
+			mInterstitialAd.setAdListener(new AdListener() {});
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mInterstitialAd.loadAd(adRequest);
 		}

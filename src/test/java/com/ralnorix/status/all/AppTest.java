@@ -90,7 +90,7 @@ public class AppTest {
 	}
 
 	@Test
-	public void theInterstitialShowsOnlyALoadedAdAndLoadsTheNext() {
+	public void theInterstitialShowsOnceWhenLoadedAndHoldsTheNext() {
 		listitem screen = quotes(0);
 		InterstitialAd ad = screen.mInterstitialAd;
 		assertEquals(screen.getString(R.string.interstitial_full_screen), ad.getAdUnitId());
@@ -104,6 +104,10 @@ public class AppTest {
 		assertEquals(1, ad.getShowCount());
 		assertFalse(ad.isLoaded());
 		assertEquals(2, ad.getLoadCount());
+
+		ad.fill();
+		assertEquals(1, ad.getShowCount());
+		assertTrue(ad.isLoaded());
 	}
 
 	@Test
