@@ -29,7 +29,7 @@ public class listitem extends Activity {
 	InterstitialAd mInterstitialAd;
 	String mobileArray[] = { "Android", "IPhone", "WindowsMobile",
 			"Blackberry", "WebOS", "Ubuntu", "Windows7", "Max OS X" };
-	ArrayList<String> limits = new ArrayList<String>();;
+	ArrayList<String> quotes = new ArrayList<String>();
 	CountDownTimer remainingTimeCounte;
 	private ClipboardManager myClipboard;
 	private ClipData myClip;
@@ -98,36 +98,36 @@ public class listitem extends Activity {
 
 			// The order of these adds is the order the rows appear on screen. Each onCreate runs
 			// on a fresh instance, so the list starts empty and is never filled twice.
-			limits.add(one);
-			limits.add(two);
-			limits.add(three);
-			limits.add(four);
-			limits.add(five);
-			limits.add(six);
-			limits.add(seven);
-			limits.add(eight);
-			limits.add(nine);
-			limits.add(ten);
-			limits.add(eleven);
-			limits.add(twelve);
-			limits.add(thirteen);
-			limits.add(fourteen);
-			limits.add(fifteen);
-			limits.add(sixteen);
-			limits.add(seventeen);
-			limits.add(eightteen);
-			limits.add(nineteen);
-			limits.add(twenty);
-			limits.add(twentyone);
-			limits.add(twentytwo);
-			limits.add(twentythree);
-			limits.add(twentyfour);
-			limits.add(twentyfive);
-			limits.add(twentysix);
-			limits.add(twentyseven);
-			limits.add(twentyeight);
-			limits.add(twentynine);
-			limits.add(thirty);
+			quotes.add(one);
+			quotes.add(two);
+			quotes.add(three);
+			quotes.add(four);
+			quotes.add(five);
+			quotes.add(six);
+			quotes.add(seven);
+			quotes.add(eight);
+			quotes.add(nine);
+			quotes.add(ten);
+			quotes.add(eleven);
+			quotes.add(twelve);
+			quotes.add(thirteen);
+			quotes.add(fourteen);
+			quotes.add(fifteen);
+			quotes.add(sixteen);
+			quotes.add(seventeen);
+			quotes.add(eightteen);
+			quotes.add(nineteen);
+			quotes.add(twenty);
+			quotes.add(twentyone);
+			quotes.add(twentytwo);
+			quotes.add(twentythree);
+			quotes.add(twentyfour);
+			quotes.add(twentyfive);
+			quotes.add(twentysix);
+			quotes.add(twentyseven);
+			quotes.add(twentyeight);
+			quotes.add(twentynine);
+			quotes.add(thirty);
 		} else {
 			// Some entries in this set repeat others (four matches one, thirteen matches five,
 			// seven and fourteen match three with line breaks added). ArrayList keeps duplicates,
@@ -246,36 +246,36 @@ public class listitem extends Activity {
 					"Yahi to humari zindagi bhar ki kamayi hai";
 
 			// Row order follows this add order, as in the English branch.
-			limits.add(one);
-			limits.add(two);
-			limits.add(three);
-			limits.add(four);
-			limits.add(five);
-			limits.add(six);
-			limits.add(seven);
-			limits.add(eight);
-			limits.add(nine);
-			limits.add(ten);
-			limits.add(eleven);
-			limits.add(twelve);
-			limits.add(thirteen);
-			limits.add(fourteen);
-			limits.add(fifteen);
-			limits.add(sixteen);
-			limits.add(seventeen);
-			limits.add(eightteen);
-			limits.add(nineteen);
-			limits.add(twenty);
-			limits.add(twentyone);
-			limits.add(twentytwo);
-			limits.add(twentythree);
-			limits.add(twentyfour);
-			limits.add(twentyfive);
-			limits.add(twentysix);
-			limits.add(twentyseven);
-			limits.add(twentyeight);
-			limits.add(twentynine);
-			limits.add(thirty);
+			quotes.add(one);
+			quotes.add(two);
+			quotes.add(three);
+			quotes.add(four);
+			quotes.add(five);
+			quotes.add(six);
+			quotes.add(seven);
+			quotes.add(eight);
+			quotes.add(nine);
+			quotes.add(ten);
+			quotes.add(eleven);
+			quotes.add(twelve);
+			quotes.add(thirteen);
+			quotes.add(fourteen);
+			quotes.add(fifteen);
+			quotes.add(sixteen);
+			quotes.add(seventeen);
+			quotes.add(eightteen);
+			quotes.add(nineteen);
+			quotes.add(twenty);
+			quotes.add(twentyone);
+			quotes.add(twentytwo);
+			quotes.add(twentythree);
+			quotes.add(twentyfour);
+			quotes.add(twentyfive);
+			quotes.add(twentysix);
+			quotes.add(twentyseven);
+			quotes.add(twentyeight);
+			quotes.add(twentynine);
+			quotes.add(thirty);
 		}
 		
 		// Look up the AdView as a resource and load a request.
@@ -306,7 +306,7 @@ public class listitem extends Activity {
 		// must itself be a TextView. Each row shows the string's toString() text, and line breaks
 		// in a quote display as multiple lines.
 		ArrayAdapter adapter = new ArrayAdapter<String>(this,
-				R.layout.activity_listview, limits);
+				R.layout.activity_listview, quotes);
 		
 
 		// mobile_list must be a ListView inside activity_list, the layout set above.
