@@ -30,7 +30,7 @@ public class listitem extends Activity {
 	String mobileArray[] = { "Android", "IPhone", "WindowsMobile",
 			"Blackberry", "WebOS", "Ubuntu", "Windows7", "Max OS X" };
 	ArrayList<String> quotes = new ArrayList<String>();
-	CountDownTimer remainingTimeCounte;
+	CountDownTimer remainingTimeCounter;
 	private ClipboardManager myClipboard;
 	private ClipData myClip;
 
@@ -77,7 +77,7 @@ public class listitem extends Activity {
 			String fifteen="My friends are my estate.";
 			String sixteen="A real friend is one who walks in when the rest of the world walks out.";
 			String seventeen="A friend is someone who is there for you when he'd rather be anywhere else.";
-			String eightteen="A friend is someone who knows the song in your heart, and can sing it back to you when you have forgotten the words.";
+			String eighteen="A friend is someone who knows the song in your heart, and can sing it back to you when you have forgotten the words.";
 			String nineteen="A friend is one who believes in you when you have ceased to believe in yourself.";
 			String twenty="Don't walk in front of me, I may not follow.\n" +
 					"Don't walk behind me, I may not lead.\n" +
@@ -115,7 +115,7 @@ public class listitem extends Activity {
 			quotes.add(fifteen);
 			quotes.add(sixteen);
 			quotes.add(seventeen);
-			quotes.add(eightteen);
+			quotes.add(eighteen);
 			quotes.add(nineteen);
 			quotes.add(twenty);
 			quotes.add(twentyone);
@@ -186,7 +186,7 @@ public class listitem extends Activity {
 					"Usse baat karte karte hamein aadat si ho gayi,\n" +
 					"Ek pal b na mile to najane becheni si rehti hai,\n" +
 					"Dosti nibhate nibhate hme mohabbat si ho gyi";
-			String eightteen="Every life in this world is\n" +
+			String eighteen="Every life in this world is\n" +
 					"Written by god’s own hands,\n" +
 					"That’s why I am thankful to god\n" +
 					"Because he wrote my life,\n" +
@@ -263,7 +263,7 @@ public class listitem extends Activity {
 			quotes.add(fifteen);
 			quotes.add(sixteen);
 			quotes.add(seventeen);
-			quotes.add(eightteen);
+			quotes.add(eighteen);
 			quotes.add(nineteen);
 			quotes.add(twenty);
 			quotes.add(twentyone);
@@ -279,10 +279,10 @@ public class listitem extends Activity {
 		}
 		
 		// Look up the AdView as a resource and load a request.
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
 		// This one request object serves both the banner and the first interstitial load.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 		// Prepare the Interstitial Ad
 
