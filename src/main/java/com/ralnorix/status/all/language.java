@@ -21,7 +21,7 @@ public class language extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_language);
 
-		ListView listView = (ListView) findViewById(R.id.language_list);
+		ListView listView = findViewById(R.id.language_list);
 		listView.setAdapter(new ArrayAdapter<String>(this,
 				R.layout.activity_listview, languages));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

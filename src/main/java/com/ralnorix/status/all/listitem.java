@@ -40,10 +40,8 @@ public class listitem extends Activity {
 		// This must come before the findViewById calls for the ad banner and the list, or both
 		// lookups return null and the calls on them throw.
 		setContentView(R.layout.activity_list);
-		getResources();
-		Intent intent = getIntent();
 		// A missing "item" extra yields 0, so the English set is the default.
-		int position = intent.getIntExtra("item", 0);
+		int position = getIntent().getIntExtra("item", 0);
 		// Only 0 selects the English quotes; every other value, negative ones included, selects
 		// the Hindi and romanised Hindi set.
 		if (position == 0) {
@@ -279,7 +277,7 @@ public class listitem extends Activity {
 		}
 		
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// This one request object serves both the banner and the first interstitial load.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -310,7 +308,7 @@ public class listitem extends Activity {
 		
 
 		// mobile_list must be a ListView inside activity_list, the layout set above.
-		ListView listView = (ListView) findViewById(R.id.mobile_list);
+		ListView listView = findViewById(R.id.mobile_list);
 		listView.setAdapter(adapter);
 	}
 
@@ -324,8 +322,7 @@ public class listitem extends Activity {
 			mInterstitialAd.show();
 			// The next ad loads with a listener that does not show it, so only one ad pops up.
 			mInterstitialAd.setAdListener(new AdListener() {});
-			AdRequest adRequest = new AdRequest.Builder().build();
-			mInterstitialAd.loadAd(adRequest);
+			mInterstitialAd.loadAd(new AdRequest.Builder().build());
 		}
 
 	}

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
 	private static List<String> rows(Activity activity, int listId) {
-		ListView list = (ListView) activity.findViewById(listId);
+		ListView list = activity.findViewById(listId);
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < list.getCount(); i++) {
 			rows.add((String) list.getItemAtPosition(i));
@@ -85,7 +85,7 @@ public class AppTest {
 
 	@Test
 	public void theBannerIsGivenARequest() {
-		AdView banner = (AdView) quotes(0).findViewById(R.id.adView);
+		AdView banner = quotes(0).findViewById(R.id.adView);
 		assertNotNull(banner.getRequest());
 	}
 
